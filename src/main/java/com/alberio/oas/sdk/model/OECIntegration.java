@@ -717,33 +717,33 @@ public class OECIntegration extends Integration {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        OECIntegration oeCIntegration = (OECIntegration) o;
+        OECIntegration oecIntegration = (OECIntegration) o;
         // equals, hashCode and toString must list the same fields. If a field is added to equals
         // but not hashCode, equal objects may hash differently. List fields compare element by
         // element and in order, so reordered recipients are not equal.
-        return Objects.equals(this.suppressNotifications, oeCIntegration.suppressNotifications) &&
-                Objects.equals(this.ignoreTeamsFromPayload, oeCIntegration.ignoreTeamsFromPayload) &&
-                Objects.equals(this.ignoreRecipientsFromPayload, oeCIntegration.ignoreRecipientsFromPayload) &&
-                Objects.equals(this.recipients, oeCIntegration.recipients) &&
-                Objects.equals(this.isAdvanced, oeCIntegration.isAdvanced) &&
-                Objects.equals(this.ignoreRespondersFromPayload, oeCIntegration.ignoreRespondersFromPayload) &&
-                Objects.equals(this.ignoreTagsFromPayload, oeCIntegration.ignoreTagsFromPayload) &&
-                Objects.equals(this.ignoreExtraPropertiesFromPayload, oeCIntegration.ignoreExtraPropertiesFromPayload) &&
-                Objects.equals(this.responders, oeCIntegration.responders) &&
-                Objects.equals(this.priority, oeCIntegration.priority) &&
-                Objects.equals(this.customPriority, oeCIntegration.customPriority) &&
-                Objects.equals(this.tags, oeCIntegration.tags) &&
-                Objects.equals(this.extraProperties, oeCIntegration.extraProperties) &&
-                Objects.equals(this.assignedTeam, oeCIntegration.assignedTeam) &&
-                Objects.equals(this.featureType, oeCIntegration.featureType) &&
-                Objects.equals(this.allowConfigurationAccess, oeCIntegration.allowConfigurationAccess) &&
-                Objects.equals(this.allowReadAccess, oeCIntegration.allowReadAccess) &&
-                Objects.equals(this.allowWriteAccess, oeCIntegration.allowWriteAccess) &&
-                Objects.equals(this.allowDeleteAccess, oeCIntegration.allowDeleteAccess) &&
-                Objects.equals(this.alertFilter, oeCIntegration.alertFilter) &&
-                Objects.equals(this.forwardingEnabled, oeCIntegration.forwardingEnabled) &&
-                Objects.equals(this.forwardingActionMappings, oeCIntegration.forwardingActionMappings) &&
-                Objects.equals(this.callbackType, oeCIntegration.callbackType) &&
+        return Objects.equals(this.suppressNotifications, oecIntegration.suppressNotifications) &&
+                Objects.equals(this.ignoreTeamsFromPayload, oecIntegration.ignoreTeamsFromPayload) &&
+                Objects.equals(this.ignoreRecipientsFromPayload, oecIntegration.ignoreRecipientsFromPayload) &&
+                Objects.equals(this.recipients, oecIntegration.recipients) &&
+                Objects.equals(this.isAdvanced, oecIntegration.isAdvanced) &&
+                Objects.equals(this.ignoreRespondersFromPayload, oecIntegration.ignoreRespondersFromPayload) &&
+                Objects.equals(this.ignoreTagsFromPayload, oecIntegration.ignoreTagsFromPayload) &&
+                Objects.equals(this.ignoreExtraPropertiesFromPayload, oecIntegration.ignoreExtraPropertiesFromPayload) &&
+                Objects.equals(this.responders, oecIntegration.responders) &&
+                Objects.equals(this.priority, oecIntegration.priority) &&
+                Objects.equals(this.customPriority, oecIntegration.customPriority) &&
+                Objects.equals(this.tags, oecIntegration.tags) &&
+                Objects.equals(this.extraProperties, oecIntegration.extraProperties) &&
+                Objects.equals(this.assignedTeam, oecIntegration.assignedTeam) &&
+                Objects.equals(this.featureType, oecIntegration.featureType) &&
+                Objects.equals(this.allowConfigurationAccess, oecIntegration.allowConfigurationAccess) &&
+                Objects.equals(this.allowReadAccess, oecIntegration.allowReadAccess) &&
+                Objects.equals(this.allowWriteAccess, oecIntegration.allowWriteAccess) &&
+                Objects.equals(this.allowDeleteAccess, oecIntegration.allowDeleteAccess) &&
+                Objects.equals(this.alertFilter, oecIntegration.alertFilter) &&
+                Objects.equals(this.forwardingEnabled, oecIntegration.forwardingEnabled) &&
+                Objects.equals(this.forwardingActionMappings, oecIntegration.forwardingActionMappings) &&
+                Objects.equals(this.callbackType, oecIntegration.callbackType) &&
                 super.equals(o);
     }
 
